@@ -95,7 +95,7 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
                     ADDRESS += ", " + region;
                 if (!subregion.equals(""))
                     if (region.equals("") || region.equals(subregion)) {
-                        if (!road.equals("")) ADDRESS += ", " + subregion;
+                        if (!road.equals("")) ADDRESS += region.equals(subregion) ? "" : ", " + subregion;
                         else ADDRESS = subregion;
                     } else ADDRESS += ", " + subregion;
             });
