@@ -2,7 +2,6 @@
 // serves: only the members that ShellExecutor calls, running commands through the machine's su.
 package eu.chainfire.libsuperuser;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,12 +18,12 @@ public class Shell {
             try (OutputStream in = process.getOutputStream()) {
                 in.write((command + "\n").getBytes(StandardCharsets.UTF_8));
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            String out;
             try (InputStream output = process.getInputStream()) {
-                output.transferTo(out);
+                out = new String(output.readAllBytes(), StandardCharsets.UTF_8);
             }
             process.waitFor();
-            return out.toString(StandardCharsets.UTF_8);
+            return out;
         } catch (IOException e) {
             throw new ShellDiedException(e);
         } catch (InterruptedException e) {
