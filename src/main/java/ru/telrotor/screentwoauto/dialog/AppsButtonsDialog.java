@@ -69,10 +69,8 @@ public class AppsButtonsDialog extends Dialog {
         newList = new ArrayList<>();
         for (ApplicationInfo pi : packages) {
             Intent launchIntentForPackage = pm.getLaunchIntentForPackage(pi.packageName);
-            // Packages without a launch intent are skipped. i counts only launchable ones, so
-            // radio ids start at 1.
+            // Packages without a launch intent are skipped.
             if(launchIntentForPackage==null) continue;
-            else i++;
 
             try {
               String app_name = (String) pm.getApplicationLabel(pi);
@@ -87,8 +85,9 @@ public class AppsButtonsDialog extends Dialog {
               Bitmap bitmapResized = Bitmap.createScaledBitmap(mBitmap, width, height, true);
               Drawable drawableResized = new BitmapDrawable(context.getResources(), bitmapResized);
               item.setCompoundDrawablesWithIntrinsicBounds(drawableResized, null, null, null);
-              // Id i pairs with newList index i - 1, which the submit handler relies on.
-              item.setId(i);
+              // i counts only apps whose radio button is added, so ids start at 1 and id i
+              // pairs with newList index i - 1, which the submit handler relies on.
+              item.setId(++i);
               item.setText(app_name);
               RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(
                       RadioGroup.LayoutParams.WRAP_CONTENT,

@@ -72,8 +72,8 @@ public class AppsButtonsDialogTest {
     public void pickerListsLaunchableAppsAndStartsTheChosenOne() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        // The app's own package keeps no icon, so the picker skips it before the apps below.
         ShadowPackageManager pm = shadowOf(activity.getPackageManager());
-        setIcon(pm, activity.getPackageName());
         install(pm, "com.example.maps", true);
         install(pm, "com.example.music", true);
         install(pm, "com.example.service", false);
