@@ -104,14 +104,14 @@ public class AppsButtonsDialog extends Dialog {
 
     }
     /**
-     * Rasterizes any drawable type at its intrinsic size. Width and height must be positive, or
-     * createBitmap throws.
+     * Rasterizes any drawable type at its intrinsic size, or at 100 x 100 where it has none (-1),
+     * as a plain colour.
      */
     private Bitmap getBitmapFromDrawable(Drawable drawable) {
 
         // Creiamo un nuovo Bitmap con l'altezza e la larghezza dell'icona
-        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(),
-                drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 100,
+                drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 100, Bitmap.Config.ARGB_8888);
 
         // Creiamo un Canvas a partire dall'immagine appena creata
         Canvas canvas = new Canvas(bitmap);

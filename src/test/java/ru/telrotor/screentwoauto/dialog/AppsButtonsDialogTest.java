@@ -37,19 +37,10 @@ public class AppsButtonsDialogTest {
 
     /**
      * Every app has an icon on a device, the default one at least; Robolectric's has none unless set.
+     * A plain colour has no intrinsic size (-1).
      */
     private static void setIcon(ShadowPackageManager pm, String packageName) {
-        pm.setApplicationIcon(packageName, new ColorDrawable(Color.BLUE) {
-            @Override
-            public int getIntrinsicWidth() {
-                return 48;
-            }
-
-            @Override
-            public int getIntrinsicHeight() {
-                return 48;
-            }
-        });
+        pm.setApplicationIcon(packageName, new ColorDrawable(Color.BLUE));
     }
 
     private static void install(ShadowPackageManager pm, String packageName, boolean launchable) {
