@@ -38,7 +38,7 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
     private Context mContext;
     SpeedUPModel speedUPModel;
     private Geocoder geocoder;
-    private int totalSpeed = 0;
+    private float totalSpeed = 0;
     int ACTUAL_SPEED = 0, TOP_SPEED = -1;
     /**
      * Pads to three digits, so 7 becomes "007".
@@ -54,13 +54,14 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
     private Sensor mAccelerometer, mGyroscope, mOrientation;
     SensorManager mSensorManager;
     private ActionSpeed mActionSpeed;
+    private boolean stopped;
 
     public SpeedHandler(Context mContext, ActionSpeed mMainActivity) {
         this.mContext = mContext;
         this.mActionSpeed = mMainActivity;
         sensorsInitialization();
         calendar = Calendar.getInstance();
-        formatter = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+        formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
         // Seeds the maximum from the stored record, so only a fix above the stored top speed is
         // inserted.
         TOP_SPEED = DatabaseInitializer.getLastContent(AppDatabase.getAppDatabase(mContext));
@@ -68,22 +69,28 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
     }
 
     public void run() {
+        stopped = false;
         registListener();
     }
 
     /**
-     * Counterpart of run; it removes both the sensor and the location listeners.
+     * Counterpart of run; it removes both the sensor and the location listeners, and a record whose
+     * address arrives later is no longer stored.
      */
     public void stop() {
+        stopped = true;
         mSensorManager.unregisterListener(this);
         mLocationManager.removeUpdates(this);
     }
 
     private void getAddress() {
-        // When offline, this placeholder text is both shown and stored instead of a geocoded
-        // address.
-        if (!isNetworkConnected()) ADDRESS = "Turn on Internet for address";
-        else {
+        // The record of this fix, if any, is stored once its address is known. When offline, this
+        // placeholder text is both shown and stored instead of a geocoded address.
+        SpeedUPModel record = speedUPModel;
+        if (!isNetworkConnected()) {
+            ADDRESS = "Turn on Internet for address";
+            insert(record);
+        } else {
             Location g = getLocation();
             double lat = g.getLatitude();
             double lon = g.getLongitude();
@@ -98,6 +105,8 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
                         if (!road.equals("")) ADDRESS += region.equals(subregion) ? "" : ", " + subregion;
                         else ADDRESS = subregion;
                     } else ADDRESS += ", " + subregion;
+                mActionSpeed.changeAddress(ADDRESS);
+                insert(record);
             });
             asyncGeocoder.execute();
         }
@@ -128,16 +137,14 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
             TOP_SPEED = ACTUAL_SPEED;
             mActionSpeed.changeTopSpeed(speedFormat.format(ACTUAL_SPEED));
         } else flagInsert = false;
-        getAddress();
         if (flagInsert) {
             speedUPModel = new SpeedUPModel();
-            speedUPModel.setAddress(ADDRESS);
             speedUPModel.setDateTimes(sNow + " ");
             speedUPModel.setLat((float) location.getLatitude());
             speedUPModel.setLon((float) location.getLongitude());
             speedUPModel.setTopSpeed(ACTUAL_SPEED);
-            insert();
         } else speedUPModel = null;
+        getAddress();
         mActionSpeed.changeSpeed(speedFormat.format(ACTUAL_SPEED));
         // Divides the sum by 1000 with one decimal: 1530 gives "1.5".
         mActionSpeed.changeDistance(totalSpeedKmh.format(totalSpeed / 1000f));
@@ -157,11 +164,13 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
     }
 
     /**
-     * Writes only when this fix produced a new top-speed model.
+     * Writes only when the fix produced a new top-speed model, with the address known now.
      */
-    private void insert() {
-        if (speedUPModel != null && flagInsert)
-            DatabaseInitializer.insert(AppDatabase.getAppDatabase(mContext), speedUPModel);
+    private void insert(SpeedUPModel record) {
+        if (record != null && !stopped) {
+            record.setAddress(ADDRESS);
+            DatabaseInitializer.insert(AppDatabase.getAppDatabase(mContext), record);
+        }
     }
 
     private void sensorsInitialization() {

@@ -7,10 +7,11 @@ import android.os.AsyncTask;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Asks Android's Geocoder for the first address at lat/lon off the main thread, and hands its
- * fields to the callback on the main thread, "" for each missing one. No address, no call.
+ * fields to the callback on the main thread, "" for each missing one, and all "" when none is found.
  */
 public class AsyncGeocoder extends AsyncTask<Void, Void, Address> {
     private final double lat;
@@ -38,7 +39,7 @@ public class AsyncGeocoder extends AsyncTask<Void, Void, Address> {
 
     @Override
     protected void onPostExecute(Address a) {
-        if (a == null) return;
+        if (a == null) a = new Address(Locale.ROOT);
         callback.onAddress(orEmpty(a.getAddressLine(0)), orEmpty(a.getLocality()), orEmpty(a.getCountryName()),
                 orEmpty(a.getThoroughfare()), orEmpty(a.getSubThoroughfare()), orEmpty(a.getAdminArea()),
                 orEmpty(a.getPostalCode()), orEmpty(a.getSubAdminArea()));

@@ -104,6 +104,13 @@ public class SpeedWidgetTest {
         }
     }
 
+    private String storedAddress() {
+        try (Cursor c = AppDatabase.getAppDatabase(app).query("SELECT address FROM speed_up", null)) {
+            c.moveToFirst();
+            return c.getString(0);
+        }
+    }
+
     @Test
     public void fixesShowSpeedTopSpeedDistanceAndAddress() {
         GeocoderShadow.addresses.add(address("Tverskaya", "Moscow", "Tverskoy"));
@@ -111,12 +118,16 @@ public class SpeedWidgetTest {
         fix(13.9f);
         assertEquals("050", view(R.id.speedCar).getText().toString());
         assertEquals("050", view(R.id.topSpeed).getText().toString());
+        // The screen and the record get the address of this fix once the geocoder replies.
+        assertEquals("Tverskaya, Moscow, Tverskoy", view(R.id.address).getText().toString());
+        assertEquals("Tverskaya, Moscow, Tverskoy", storedAddress());
         fix(5f);
         assertEquals("018", view(R.id.speedCar).getText().toString());
         assertEquals("050", view(R.id.topSpeed).getText().toString());
         assertEquals("0", view(R.id.distance).getText().toString());
-        // The address of a fix is looked up while it is shown, so it appears with the next one.
-        assertEquals("Tverskaya, Moscow, Tverskoy", view(R.id.address).getText().toString());
+        // Slow fixes add their fractions: 60 at 0.9 m/s add 54, so 18.9 + 54 gives "0.1".
+        for (int i = 0; i < 60; i++) fix(0.9f);
+        assertEquals("0.1", view(R.id.distance).getText().toString());
         assertEquals(1, storedRecords());
         assertEquals(50, DatabaseInitializer.getLastContent(AppDatabase.getAppDatabase(app)));
     }
