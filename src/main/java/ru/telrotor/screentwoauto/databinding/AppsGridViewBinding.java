@@ -50,14 +50,12 @@ public final class AppsGridViewBinding implements ViewBinding {
 
   @NonNull
   public static AppsGridViewBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Labelled block: a failed lookup breaks out to the throw below, with missingId naming the
     // field that was not found.
     missingId: {
-      id = R.id.m_AppsGridView;
       missingId = "mAppsGridView";
-      GridView mAppsGridView = rootView.findViewById(id);
+      GridView mAppsGridView = rootView.findViewById(R.id.m_AppsGridView);
       if (mAppsGridView == null) {
         break missingId;
       }

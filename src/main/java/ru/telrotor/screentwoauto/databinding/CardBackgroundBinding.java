@@ -50,14 +50,12 @@ public final class CardBackgroundBinding implements ViewBinding {
 
   @NonNull
   public static CardBackgroundBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.app_photo;
       missingId = "appPhoto";
       // The result is cast to ImageView on assignment. A view of another type under app_photo
       // therefore throws ClassCastException, not the NullPointerException below.
-      ImageView appPhoto = rootView.findViewById(id);
+      ImageView appPhoto = rootView.findViewById(R.id.app_photo);
       if (appPhoto == null) {
         break missingId;
       }

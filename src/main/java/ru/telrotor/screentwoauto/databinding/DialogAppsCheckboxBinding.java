@@ -65,36 +65,31 @@ public final class DialogAppsCheckboxBinding implements ViewBinding {
 
   @NonNull
   public static DialogAppsCheckboxBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Lookups run in field order and stop at the first miss. missingId is set before each lookup,
     // so the exception names only the first absent view. If both cancelBtn and submitBtn are
     // missing, it names cancelBtn.
     missingId: {
-      id = R.id.cancelBtn;
       missingId = "cancelBtn";
-      TextView cancelBtn = rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(R.id.cancelBtn);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.id.check_add_layout;
       missingId = "checkAddLayout";
-      LinearLayout checkAddLayout = rootView.findViewById(id);
+      LinearLayout checkAddLayout = rootView.findViewById(R.id.check_add_layout);
       if (checkAddLayout == null) {
         break missingId;
       }
 
-      id = R.id.llFirst;
       missingId = "llFirst";
-      LinearLayout llFirst = rootView.findViewById(id);
+      LinearLayout llFirst = rootView.findViewById(R.id.llFirst);
       if (llFirst == null) {
         break missingId;
       }
 
-      id = R.id.submitBtn;
       missingId = "submitBtn";
-      TextView submitBtn = rootView.findViewById(id);
+      TextView submitBtn = rootView.findViewById(R.id.submitBtn);
       if (submitBtn == null) {
         break missingId;
       }

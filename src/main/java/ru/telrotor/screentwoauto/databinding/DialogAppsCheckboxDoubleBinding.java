@@ -86,56 +86,48 @@ public final class DialogAppsCheckboxDoubleBinding implements ViewBinding {
 
   @NonNull
   public static DialogAppsCheckboxDoubleBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Seven lookups in field order. The first null ends the block, and missingId then holds that
     // field's name, e.g. nameShortCut.
     missingId: {
-      id = R.id.cancelBtn;
       missingId = "cancelBtn";
-      TextView cancelBtn = rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(R.id.cancelBtn);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.id.check_add_layout;
       missingId = "checkAddLayout";
-      LinearLayout checkAddLayout = rootView.findViewById(id);
+      LinearLayout checkAddLayout = rootView.findViewById(R.id.check_add_layout);
       if (checkAddLayout == null) {
         break missingId;
       }
 
-      id = R.id.llFirst;
       missingId = "llFirst";
-      LinearLayout llFirst = rootView.findViewById(id);
+      LinearLayout llFirst = rootView.findViewById(R.id.llFirst);
       if (llFirst == null) {
         break missingId;
       }
 
-      id = R.id.nameShortCut;
       missingId = "nameShortCut";
-      EditText nameShortCut = rootView.findViewById(id);
+      EditText nameShortCut = rootView.findViewById(R.id.nameShortCut);
       if (nameShortCut == null) {
         break missingId;
       }
 
-      id = R.id.rtl;
       missingId = "rtl";
-      Switch rtl = rootView.findViewById(id);
+      Switch rtl = rootView.findViewById(R.id.rtl);
       if (rtl == null) {
         break missingId;
       }
 
-      id = R.id.submitBtn;
       missingId = "submitBtn";
-      TextView submitBtn = rootView.findViewById(id);
+      TextView submitBtn = rootView.findViewById(R.id.submitBtn);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.id.textView22;
       missingId = "textView22";
-      TextView textView22 = rootView.findViewById(id);
+      TextView textView22 = rootView.findViewById(R.id.textView22);
       if (textView22 == null) {
         break missingId;
       }

@@ -66,37 +66,32 @@ public final class DialogAppsRadioBinding implements ViewBinding {
 
   @NonNull
   public static DialogAppsRadioBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Each lookup sets missingId first, so a break reports the field whose lookup failed. Lookups
     // after it are not tried.
     missingId: {
-      id = R.id.cancelBtn;
       missingId = "cancelBtn";
-      TextView cancelBtn = rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(R.id.cancelBtn);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.id.llFirst;
       missingId = "llFirst";
-      LinearLayout llFirst = rootView.findViewById(id);
+      LinearLayout llFirst = rootView.findViewById(R.id.llFirst);
       if (llFirst == null) {
         break missingId;
       }
 
-      id = R.id.radio_apps;
       missingId = "radioApps";
       // radioApps maps to R.id.radio_apps. The exception message uses the field name, not this
       // resource name.
-      RadioGroup radioApps = rootView.findViewById(id);
+      RadioGroup radioApps = rootView.findViewById(R.id.radio_apps);
       if (radioApps == null) {
         break missingId;
       }
 
-      id = R.id.submitBtn;
       missingId = "submitBtn";
-      TextView submitBtn = rootView.findViewById(id);
+      TextView submitBtn = rootView.findViewById(R.id.submitBtn);
       if (submitBtn == null) {
         break missingId;
       }

@@ -81,51 +81,44 @@ public final class DialogMonobrowBinding implements ViewBinding {
 
   @NonNull
   public static DialogMonobrowBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Lookups follow field order and stop at the first miss. If both monoEyebrowReverse and
     // submitBtn are absent, the message names only monoEyebrowReverse.
     missingId: {
-      id = R.id.enabler_monobrow;
       missingId = "enablerMonobrow";
       // A view of the wrong type under this id throws ClassCastException at the assignment, before
       // the null check runs.
-      SwitchCompat enablerMonobrow = rootView.findViewById(id);
+      SwitchCompat enablerMonobrow = rootView.findViewById(R.id.enabler_monobrow);
       if (enablerMonobrow == null) {
         break missingId;
       }
 
-      id = R.id.llFirst;
       missingId = "llFirst";
-      LinearLayout llFirst = rootView.findViewById(id);
+      LinearLayout llFirst = rootView.findViewById(R.id.llFirst);
       if (llFirst == null) {
         break missingId;
       }
 
-      id = R.id.monoEyebrow_reverse;
       missingId = "monoEyebrowReverse";
-      SwitchCompat monoEyebrowReverse = rootView.findViewById(id);
+      SwitchCompat monoEyebrowReverse = rootView.findViewById(R.id.monoEyebrow_reverse);
       if (monoEyebrowReverse == null) {
         break missingId;
       }
 
-      id = R.id.monobrow_wight;
       missingId = "monobrowWight";
-      TextInputEditText monobrowWight = rootView.findViewById(id);
+      TextInputEditText monobrowWight = rootView.findViewById(R.id.monobrow_wight);
       if (monobrowWight == null) {
         break missingId;
       }
 
-      id = R.id.submitBtn;
       missingId = "submitBtn";
-      TextView submitBtn = rootView.findViewById(id);
+      TextView submitBtn = rootView.findViewById(R.id.submitBtn);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.id.textView16;
       missingId = "textView16";
-      TextView textView16 = rootView.findViewById(id);
+      TextView textView16 = rootView.findViewById(R.id.textView16);
       if (textView16 == null) {
         break missingId;
       }

@@ -89,73 +89,63 @@ public final class DialogTimeRangePickerBinding implements ViewBinding {
 
   @NonNull
   public static DialogTimeRangePickerBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Nine lookups in field order, not layout order: textView9 comes after textView14, and
     // timePickerEnd before timePickerStart. The first miss ends the block. If textView12 and
     // timePickerEnd are both absent, the message is "Missing required view with ID: textView12".
     missingId: {
-      id = R.id.cancelBtn;
       missingId = "cancelBtn";
-      TextView cancelBtn = rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(R.id.cancelBtn);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.id.llFirst;
       missingId = "llFirst";
-      LinearLayout llFirst = rootView.findViewById(id);
+      LinearLayout llFirst = rootView.findViewById(R.id.llFirst);
       if (llFirst == null) {
         break missingId;
       }
 
-      id = R.id.submitBtn;
       missingId = "submitBtn";
-      TextView submitBtn = rootView.findViewById(id);
+      TextView submitBtn = rootView.findViewById(R.id.submitBtn);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.id.textView12;
       missingId = "textView12";
-      TextView textView12 = rootView.findViewById(id);
+      TextView textView12 = rootView.findViewById(R.id.textView12);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.id.textView13;
       missingId = "textView13";
-      TextView textView13 = rootView.findViewById(id);
+      TextView textView13 = rootView.findViewById(R.id.textView13);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.id.textView14;
       missingId = "textView14";
-      TextView textView14 = rootView.findViewById(id);
+      TextView textView14 = rootView.findViewById(R.id.textView14);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.id.textView9;
       missingId = "textView9";
-      TextView textView9 = rootView.findViewById(id);
+      TextView textView9 = rootView.findViewById(R.id.textView9);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.id.timePickerEnd;
       missingId = "timePickerEnd";
       // A view under R.id.timePickerEnd that is not a NumberPicker throws ClassCastException here
       // rather than the NullPointerException below.
-      NumberPicker timePickerEnd = rootView.findViewById(id);
+      NumberPicker timePickerEnd = rootView.findViewById(R.id.timePickerEnd);
       if (timePickerEnd == null) {
         break missingId;
       }
 
-      id = R.id.timePickerStart;
       missingId = "timePickerStart";
-      NumberPicker timePickerStart = rootView.findViewById(id);
+      NumberPicker timePickerStart = rootView.findViewById(R.id.timePickerStart);
       if (timePickerStart == null) {
         break missingId;
       }
