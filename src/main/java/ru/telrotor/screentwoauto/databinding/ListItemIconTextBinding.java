@@ -66,24 +66,24 @@ public final class ListItemIconTextBinding implements ViewBinding {
   @NonNull
   public static ListItemIconTextBinding bind(@NonNull View rootView) {
     String missingId;
-    missingView: {
+    missingId: {
       // missingId is set before each lookup so the exception names the first view not found.
       missingId = "listItem2Icon";
       ImageView listItem2Icon = rootView.findViewById(R.id.list_item2_icon);
       if (listItem2Icon == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "listItemIcon";
       ImageView listItemIcon = rootView.findViewById(R.id.list_item_icon);
       if (listItemIcon == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "listItemText";
       TextView listItemText = rootView.findViewById(R.id.list_item_text);
       if (listItemText == null) {
-        break missingView;
+        break missingId;
       }
 
       // The layout root must be a LinearLayout, or this cast fails.

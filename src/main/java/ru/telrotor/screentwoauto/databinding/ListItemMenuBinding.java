@@ -60,18 +60,18 @@ public final class ListItemMenuBinding implements ViewBinding {
   @NonNull
   public static ListItemMenuBinding bind(@NonNull View rootView) {
     String missingId;
-    missingView: {
+    missingId: {
       // Updated before each lookup, so the thrown message names the first absent ID.
       missingId = "listItemIcon";
       ImageView listItemIcon = rootView.findViewById(R.id.list_item_icon);
       if (listItemIcon == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "listItemText";
       TextView listItemText = rootView.findViewById(R.id.list_item_text);
       if (listItemText == null) {
-        break missingView;
+        break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -106,31 +106,31 @@ public final class SpeedWidgetBinding implements ViewBinding {
     // Holds the name of the view being looked up. When the labeled block is left early, it names
     // the first missing one.
     String missingId;
-    missingView: {
+    missingId: {
       // Lookups run in field order, so if several views are absent only the first of them is
       // reported.
       missingId = "address";
       TextView address = rootView.findViewById(R.id.address);
       if (address == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "constraintLayout2";
       ConstraintLayout constraintLayout2 = rootView.findViewById(R.id.constraintLayout2);
       if (constraintLayout2 == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "constraintLayout3";
       ConstraintLayout constraintLayout3 = rootView.findViewById(R.id.constraintLayout3);
       if (constraintLayout3 == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "distance";
       TextView distance = rootView.findViewById(R.id.distance);
       if (distance == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "distanceText";
@@ -138,49 +138,49 @@ public final class SpeedWidgetBinding implements ViewBinding {
       // distance_text here and left_block below.
       TextView distanceText = rootView.findViewById(R.id.distance_text);
       if (distanceText == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "imageView";
       ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "imageView3";
       ImageView imageView3 = rootView.findViewById(R.id.imageView3);
       if (imageView3 == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "leftBlock";
       ConstraintLayout leftBlock = rootView.findViewById(R.id.left_block);
       if (leftBlock == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "speedCar";
       TextView speedCar = rootView.findViewById(R.id.speedCar);
       if (speedCar == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "textView19";
       TextView textView19 = rootView.findViewById(R.id.textView19);
       if (textView19 == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "textView21";
       TextView textView21 = rootView.findViewById(R.id.textView21);
       if (textView21 == null) {
-        break missingView;
+        break missingId;
       }
 
       missingId = "topSpeed";
       TextView topSpeed = rootView.findViewById(R.id.topSpeed);
       if (topSpeed == null) {
-        break missingView;
+        break missingId;
       }
 
       // findViewById also matches the root itself, but the root must be a ConstraintLayout or this
