@@ -149,8 +149,7 @@ public class AppsButtonsDialog extends Dialog {
         float density = context.getResources().getDisplayMetrics().density;
         // Rounds up. 80 dp at density 2.625 is 210 px, and 10 dp at 1.33 gives 13.3, rounded to
         // 14.
-        int pixels = (int)Math.ceil((double)(dp * density));
-        return pixels;
+        return (int) Math.ceil(dp * density);
     }
  
     public interface ConfirmAction {
