@@ -47,7 +47,7 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
     /**
      * One optional decimal: 1.5 gives "1.5" and 2.0 gives "2".
      */
-    DecimalFormat totalSpeedKmh = new DecimalFormat("0.#");
+    DecimalFormat distanceFormat = new DecimalFormat("0.#");
     private SimpleDateFormat formatter;
     private Calendar calendar;
     private LocationManager mLocationManager;
@@ -56,9 +56,9 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
     private ActionSpeed mActionSpeed;
     private boolean stopped;
 
-    public SpeedHandler(Context mContext, ActionSpeed mMainActivity) {
+    public SpeedHandler(Context mContext, ActionSpeed actionSpeed) {
         this.mContext = mContext;
-        this.mActionSpeed = mMainActivity;
+        this.mActionSpeed = actionSpeed;
         sensorsInitialization();
         calendar = Calendar.getInstance();
         formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
@@ -91,9 +91,9 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
             ADDRESS = "Turn on Internet for address";
             insert(record);
         } else {
-            Location g = getLocation();
-            double lat = g.getLatitude();
-            double lon = g.getLongitude();
+            Location location = getLocation();
+            double lat = location.getLatitude();
+            double lon = location.getLongitude();
             // Joins road, region and subregion. The subregion is skipped when it equals the
             // region, and it is used alone when road and region are empty.
             AsyncGeocoder asyncGeocoder = new AsyncGeocoder(lat, lon, mContext, (address, locality, country, road, houseNumber, region, postalCode, subregion) -> {
@@ -147,7 +147,7 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
         getAddress();
         mActionSpeed.changeSpeed(speedFormat.format(ACTUAL_SPEED));
         // Divides the sum by 1000 with one decimal: 1530 gives "1.5".
-        mActionSpeed.changeDistance(totalSpeedKmh.format(totalSpeed / 1000f));
+        mActionSpeed.changeDistance(distanceFormat.format(totalSpeed / 1000f));
         mActionSpeed.changeAddress(ADDRESS);
     }
 
@@ -192,7 +192,7 @@ public class SpeedHandler implements LocationListener, SensorEventListener {
         }
         // Arguments are the minimum interval in milliseconds (10) and the minimum distance in
         // metres (5).
-        mLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10, 5, (LocationListener) this);
+        mLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10, 5, this);
     }
 
 
